@@ -1,0 +1,30 @@
+package to.us.iredmc.dreams.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import to.us.iredmc.dreams.init.DreamsModEntities;
+
+public class GeorgenotfoundEntity extends PathfinderMob {
+	public GeorgenotfoundEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DreamsModEntities.GEORGENOTFOUND.get(), world);
+	}
+
+	public GeorgenotfoundEntity(EntityType<GeorgenotfoundEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(DreamsModEntities.GEORGENOTFOUND.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_21552_();
+	}
+}

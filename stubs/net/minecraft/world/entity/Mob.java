@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.18.2: a mob, its default attributes and its spawn rule.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22277_, 16);
+	}
+
+	// The stand-in world has no blocks, so any spot is ground.
+	public static boolean m_21400_(EntityType<? extends Mob> type, Level level) {
+		return true;
+	}
+}
